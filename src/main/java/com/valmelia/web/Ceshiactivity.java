@@ -18,10 +18,10 @@ public class Ceshiactivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ceshi);
         plVideoTextureView=findViewById(R.id.play);
+        plVideoTextureView.setAVOptions(createAVOptions());
         plVideoTextureView.setVideoPath("http://media.example/videos/sample.mp4");
           plVideoTextureView.start();
          plVideoTextureView.setLooping(true);
-        plVideoTextureView.setAVOptions(createAVOptions());
           plVideoTextureView.setDisplayAspectRatio(1);
 
     }
